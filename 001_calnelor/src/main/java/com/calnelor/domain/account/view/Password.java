@@ -1,0 +1,7 @@
+package com.calnelor.domain.account.view;
+
+/**
+ * 查看密码视图
+ */
+public interface Password {
+}

@@ -1,0 +1,8 @@
+package com.calnelor.enums;
+
+public enum  ActionCodeEnum {
+    U,I,D;
+
+    ActionCodeEnum() {
+    }
+}
