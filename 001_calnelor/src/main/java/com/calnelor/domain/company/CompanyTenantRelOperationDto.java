@@ -225,7 +225,7 @@ public class CompanyTenantRelOperationDto implements ICreater {
      * Lifecycle state of a relation operation. The status field stores value(), not the ordinal,
      * so a constant may be reordered but its number must not change once persisted.
      */
-    public static enum Status implements Value<Integer> {
+    public static enum Status implements Value {
         /**初始化/已提交**/
         INITED(0),
         /**已确认**/
@@ -236,7 +236,7 @@ public class CompanyTenantRelOperationDto implements ICreater {
         CANCELED(3);
 
         /**
-         * Stored as a primitive int and boxed on return, so value() never returns null.
+         * Stored as a primitive int, so value() never returns null.
          */
         private final int value;
 
@@ -245,7 +245,7 @@ public class CompanyTenantRelOperationDto implements ICreater {
         }
 
         @Override
-        public Integer value() {
+        public int value() {
             return value;
         }
     }

@@ -1,5 +1,6 @@
 package com.calnelor.domain.conf;
 
+import com.fasterxml.jackson.annotation.JsonBackReference;
 import com.fasterxml.jackson.annotation.JsonView;
 
 import io.tordenor.core.jackson.view.View;
@@ -19,6 +20,12 @@ public class PrivacyAgreementProtocolDto {
     protected String url;
     @JsonView(View.class)
     protected Integer ordinal;
+    /**
+     * Back side of PrivacyAgreementDto.protocols: left out of the JSON and set to the owning
+     * agreement when one is read.
+     */
+    @JsonBackReference
+    protected PrivacyAgreementDto agreement;
 
     public void setId(Long id) {
         this.id = id;
@@ -43,6 +50,11 @@ public class PrivacyAgreementProtocolDto {
         this.ordinal = ordinal;
     }
 
+    @JsonBackReference
+    public void setAgreement(PrivacyAgreementDto agreement) {
+        this.agreement = agreement;
+    }
+
     public Long getId() {
         return id;
     }
@@ -61,6 +73,10 @@ public class PrivacyAgreementProtocolDto {
 
     public Integer getOrdinal() {
         return ordinal;
+    }
+
+    public PrivacyAgreementDto getAgreement() {
+        return agreement;
     }
 
     /**

@@ -1,0 +1,7 @@
+package com.calnelor.domain;
+
+/**
+ * Common superclass of the configuration DTOs.
+ */
+public class BaseDto {
+}

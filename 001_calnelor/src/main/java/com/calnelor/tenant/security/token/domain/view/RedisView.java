@@ -1,0 +1,7 @@
+package com.calnelor.tenant.security.token.domain.view;
+
+/**
+ * Jackson view marker of the form cached in Redis.
+ */
+public interface RedisView {
+}
