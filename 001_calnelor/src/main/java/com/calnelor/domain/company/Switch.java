@@ -1,12 +1,12 @@
 package com.calnelor.domain.company;
 
 import io.tordenor.core.utils.enums.BinaryUtils;
+import io.tordenor.core.utils.enums.EnumMapUtils;
 import io.tordenor.core.utils.enums.Value;
 
-import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 /**
  * Switches of a company relation, combined as bits in one Integer. Each constant's value comes
@@ -28,15 +28,13 @@ public enum Switch implements Value {
     }
 
     /**
-     * The values of the switches whose bits are set; null gives an empty list.
+     * The values of the switches whose bits are set, as EnumMapUtils reads them; null gives an
+     * empty list.
      */
     public static List<Integer> toValues(Integer switches) {
-        if (switches == null) {
-            return Collections.emptyList();
-        }
-        return Stream.of(values())
-                .map(Switch::value)
-                .filter(value -> (switches & value) != 0)
+        return EnumMapUtils.toEnumMap(Switch.class, switches).entrySet().stream()
+                .filter(Map.Entry::getValue)
+                .map(entry -> entry.getKey().value())
                 .collect(Collectors.toList());
     }
 }
