@@ -74,11 +74,11 @@ class DtoRulesTest {
     @Test
     void protocolsSortWithNullLastThenRenumber() {
         final List<PrivacyAgreementProtocolDto> protocols = new ArrayList<>(Arrays.asList(
-                protocol("none", null), protocol("five", 5), protocol("two", 2)));
+                protocol("none", null), protocol("five", 5), protocol("none too", null), protocol("two", 2)));
         PrivacyAgreementDto.sortProtocols(protocols);
         PrivacyAgreementDto.arrangeProtocolsOrdinal(protocols);
-        assertThat(protocols).extracting(PrivacyAgreementProtocolDto::getTitle).containsExactly("two", "five", "none");
-        assertThat(protocols).extracting(PrivacyAgreementProtocolDto::getOrdinal).containsExactly(1, 2, 3);
+        assertThat(protocols).extracting(PrivacyAgreementProtocolDto::getTitle).containsExactly("two", "five", "none", "none too");
+        assertThat(protocols).extracting(PrivacyAgreementProtocolDto::getOrdinal).containsExactly(1, 2, 3, 4);
     }
 
     @Test
