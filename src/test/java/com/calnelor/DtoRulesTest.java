@@ -2,6 +2,7 @@ package com.calnelor;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.calnelor.domain.account.AccountLoginDto;
 import com.calnelor.domain.conf.PrivacyAgreementDto;
 import com.calnelor.domain.conf.PrivacyAgreementProtocolDto;
 import com.calnelor.domain.resource.ResourceDto;
@@ -13,6 +14,7 @@ import com.calnelor.domain.user.UserDto;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -87,7 +89,20 @@ class DtoRulesTest {
         final TestOrg unsaved = new TestOrg(null, 7L, "A", null);
         final TestOrg saved = new TestOrg(3L, 7L, "A", "3@");
         assertThat(unsaved).isEqualTo(saved).hasSameHashCodeAs(new TestOrg(null, 7L, "A", null));
-        assertThat(new TestOrg(1L, 7L, "A", "1@")).isNotEqualTo(new TestOrg(2L, 7L, "B", "2@"));
+        assertThat(new TestOrg(1L, 7L, "A", "1@")).isNotEqualTo(new TestOrg(2L, 7L, "B", "2@"))
+                .isEqualTo(new TestOrg(2L, 7L, "A", "2@")).hasSameHashCodeAs(new TestOrg(2L, 7L, "A", "2@"));
+    }
+
+    static AccountLoginDto login(Long accountId, String username) {
+        final AccountLoginDto login = new AccountLoginDto();
+        login.setAccountId(accountId);
+        login.setUsername(username);
+        return login;
+    }
+
+    @Test
+    void loginsOfOneAccountAreOneKey() {
+        assertThat(new HashSet<>(Arrays.asList(login(1L, "a@x"), login(1L, "138"), login(2L, "a@x")))).hasSize(2);
     }
 
     static ResourceDto resource(Long id, Long appId, String code) {
@@ -108,7 +123,7 @@ class DtoRulesTest {
 
     @Test
     void resourceAndTenantPackageIdentity() {
-        assertThat(resource(5L, 1L, "a")).isEqualTo(resource(5L, 2L, "b")).isEqualTo(resource(null, 1L, "a"));
+        assertThat(resource(5L, 1L, "a")).isEqualTo(resource(5L, 2L, "b")).isNotEqualTo(resource(null, 1L, "a"));
         assertThat(resource(5L, 1L, "a")).isNotEqualTo(resource(6L, 1L, "a"));
         assertThat(resource(null, 1L, "a")).isNotEqualTo(resource(null, 1L, "b"));
 

@@ -5,12 +5,15 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.calnelor.domain.TreeNode;
 import com.calnelor.domain.account.AccountDto;
 import com.calnelor.domain.account.deserializer.AccountTypeDeserializer;
+import com.calnelor.domain.company.CompanyHisDTO;
 import com.calnelor.domain.conf.PrivacyAgreementDto;
 import com.calnelor.domain.conf.PrivacyAgreementProtocolDto;
 import com.calnelor.domain.resource.ResourcesetDto;
 import com.calnelor.domain.tenant.RoleDto;
+import com.calnelor.domain.user.UserDto;
 import com.calnelor.tenant.security.core.domain.Tag;
 import com.calnelor.tenant.security.core.domain.view.RoleView;
+import com.calnelor.tenant.security.core.domain.view.UserView;
 import com.calnelor.tenant.security.token.domain.view.RedisView;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -54,6 +57,29 @@ class JsonOutputTest {
         assertThat(redis.get("orgType").textValue()).isEqualTo("COMPANY");
         assertThat(redis.has("relatedSwitchesMap")).isFalse();
         assertThat(redis.has("userCount")).isFalse();
+    }
+
+    @Test
+    void userInfoWritesTheUsersOrgsAndCurrentOrgs() throws Exception {
+        final UserDto<TestOrg, RoleDto, AccountDto> user = new UserDto<TestOrg, RoleDto, AccountDto>() {
+            {
+                orgs = Collections.singleton(new TestOrg(12L, 7L, "C12", "1#12@"));
+                currentOrgs = Collections.singleton(new TestOrg(34L, 7L, "C34", "1#12@34@"));
+            }
+        };
+        final JsonNode info = write(UserView.UserInfo.class, user);
+        assertThat(info.get("orgs").get(0).get("orgCode").textValue()).isEqualTo("C12");
+        assertThat(info.get("currentOrgs").get(0).get("orgCode").textValue()).isEqualTo("C34");
+    }
+
+    @Test
+    void companyHistoryWithoutEffectiveWrites() throws Exception {
+        final CompanyHisDTO history = new CompanyHisDTO();
+        history.setTaxNum("91");
+        assertThat(write(View.Info.class, history).get("effective").isNull()).isTrue();
+        assertThat(history.toString()).contains("effective=null");
+        history.setEffective((byte) 1);
+        assertThat(write(View.Info.class, history).get("effective").booleanValue()).isTrue();
     }
 
     @Test

@@ -47,17 +47,17 @@ class OrgPathTest {
 
     @Test
     void excludesAndFiltersIdsThatEndAPath() {
-        assertThat(OrgUtils.excludeInParentIds(Arrays.asList(12L, 34L, 5L), Arrays.asList(P12, P112)))
-                .containsExactlyInAnyOrder(34L, 5L);
+        assertThat(OrgUtils.excludeInParentIds(Arrays.asList(12L, 34L, 5L, 2L), Arrays.asList(P12, P112)))
+                .containsExactlyInAnyOrder(34L, 5L, 2L);
 
         final Pair<Set<String>, Set<Long>> pair = OrgUtils.compressParentIdsCollectionAndFilterOrgIds(
-                Arrays.asList(P12_34, P12), new HashSet<>(Arrays.asList(34L, 7L)));
+                Arrays.asList(P12_34, P12), new HashSet<>(Arrays.asList(34L, 12L, 7L, 4L)));
         assertThat(pair.getLeft()).containsExactly(P12);
-        assertThat(pair.getRight()).containsExactly(7L);
+        assertThat(pair.getRight()).containsExactlyInAnyOrder(7L, 4L);
 
-        final Set<Long> ids = new HashSet<>(Arrays.asList(34L, 7L));
+        final Set<Long> ids = new HashSet<>(Arrays.asList(34L, 7L, 4L));
         OrgUtils.filterOrgIdsInParentIds(ids, P12_34);
-        assertThat(ids).containsExactly(7L);
+        assertThat(ids).containsExactlyInAnyOrder(7L, 4L);
     }
 
     @Test
@@ -74,7 +74,7 @@ class OrgPathTest {
     @Test
     void mapsEachPathToTheIdEndingItAndItsOtherIds() {
         final Map<Long, Set<Long>> map = OrgUtils.parentIdsMapOrgIds(
-                new HashSet<>(Arrays.asList(P12_34, "1#56@", P112)), new HashSet<>(Arrays.asList(34L, 56L)));
+                new HashSet<>(Arrays.asList(P12_34, "1#56@", P112)), new HashSet<>(Arrays.asList(34L, 56L, 2L)));
         assertThat(map).containsOnlyKeys(34L, 56L);
         assertThat(map.get(34L)).containsExactlyInAnyOrder(1L, 12L);
         assertThat(map.get(56L)).containsExactly(1L);

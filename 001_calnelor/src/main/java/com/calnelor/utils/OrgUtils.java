@@ -54,7 +54,7 @@ public class OrgUtils {
 
     /**
      * Only the first character of each separator is used, so the membership checks in
-     * containsInParentIds assume single-character separators.
+     * containsInParentIds and endsWithOrgId assume single-character separators.
      */
     private static final char [] SEPARATOR_CHARS = new char[OrgType.values().length];
 
@@ -276,9 +276,9 @@ public class OrgUtils {
     }
 
     /**
-     * Removes every org id whose decimal text ends the path once its final character, the trailing
-     * separator, is dropped. A Set argument is filtered without being altered, because each pass
-     * builds a new set. An empty or null id collection returns early.
+     * Removes every org id that is the last segment of a path once its final character, the
+     * trailing separator, is dropped. A Set argument is filtered without being altered, because
+     * each pass builds a new set. An empty or null id collection returns early.
      */
     public static Set<Long> excludeInParentIds(final Collection<Long> orgIds, final Collection<String> parentIdsCollection) {
 
@@ -302,12 +302,11 @@ public class OrgUtils {
         }
 
         for (String parentIds : parentIdsCollection) {
-            // Dropping the last character assumes every path ends with one separator. The endsWith
-            // test is on text, so id 2 also matches a path ending in 12.
+            // Dropping the last character assumes every path ends with one separator.
             final String filterParentIdsWithoutLastSperator = StringUtils.substring(parentIds, 0, parentIds.length() - 1);
             filteredOrgIds = filteredOrgIds
                     .stream()
-                    .filter(id -> !StringUtils.endsWith(filterParentIdsWithoutLastSperator, String.valueOf(id)))
+                    .filter(id -> !endsWithOrgId(filterParentIdsWithoutLastSperator, id))
                     .collect(Collectors.toSet());
         }
 
@@ -316,8 +315,8 @@ public class OrgUtils {
 
     /**
      * This does the same compression as compressParentIdsCollection and also prunes the org ids.
-     * The ids are pruned in place against every path after the first sorted one. When orgIds is
-     * already a Set, the caller's set itself is modified and returned.
+     * The ids are pruned in place against every path. When orgIds is already a Set, the caller's
+     * set itself is modified and returned.
      */
     public static Pair<Set<String>, Set<Long>> compressParentIdsCollectionAndFilterOrgIds(final Collection<String> parentIdsCollection, final Collection<Long> orgIds) {
 
@@ -338,12 +337,11 @@ public class OrgUtils {
                 .filter(StringUtils::isNotBlank)
                 .sorted(String::compareTo)
                 .forEach(currentParentIds -> {
+                    filterOrgIdsInParentIds(finalFilteredOrgIds, currentParentIds);
                     if (parentIdsStack.isEmpty()) {
                         parentIdsStack.push(currentParentIds);
                     } else {
                         final String parentIds = parentIdsStack.pop();
-
-                        filterOrgIdsInParentIds(finalFilteredOrgIds, currentParentIds);
 
                         if (!parentIds.equals(currentParentIds)) {
                             if (parentIds.startsWith(currentParentIds)) {
@@ -366,20 +364,32 @@ public class OrgUtils {
     }
 
     /**
-     * The set is mutated in place. It is cleared and then refilled with the ids that do not end
-     * the path, so the caller's reference sees the result. Nothing changes for an empty set or a
-     * blank path.
+     * The set is mutated in place. It is cleared and then refilled with the ids that are not the
+     * last segment of the path, so the caller's reference sees the result. Nothing changes for an
+     * empty set or a blank path.
      */
     public static void filterOrgIdsInParentIds(final Set<Long> orgIds, final String parentIds) {
         if (CollectionUtils.isNotEmpty(orgIds) && StringUtils.isNotBlank(parentIds)) {
             final String finalParentIds = StringUtils.substring(parentIds, 0, parentIds.length() - 1);
             final Set<Long> filteredOrgIds = orgIds
                     .stream()
-                    .filter(id -> !StringUtils.endsWith(finalParentIds, String.valueOf(id)))
+                    .filter(id -> !endsWithOrgId(finalParentIds, id))
                     .collect(Collectors.toSet());
             orgIds.clear();
             orgIds.addAll(filteredOrgIds);
         }
+    }
+
+    /**
+     * True when orgId is the whole last segment of a path whose trailing separator is already
+     * dropped: the path ends with its digits and a separator or the start of the path comes
+     * before them, so id 2 does not end a path whose last segment is 12.
+     */
+    private static boolean endsWithOrgId(final String parentIdsWithoutLastSeparator, final Long orgId) {
+        final String id = String.valueOf(orgId);
+        final int index = StringUtils.length(parentIdsWithoutLastSeparator) - id.length();
+        return StringUtils.endsWith(parentIdsWithoutLastSeparator, id)
+                && (index == 0 || ArrayUtils.contains(SEPARATOR_CHARS, parentIdsWithoutLastSeparator.charAt(index - 1)));
     }
 
     /**
@@ -410,14 +420,14 @@ public class OrgUtils {
     }
 
     /**
-     * The key is the org id that ends each path, and when several ids match, the first one found
-     * is used. The value holds the ids found in that path that are not in orgIds. Paths that end
-     * in no given id map to null at first and are filtered out. When two paths share a key, the
+     * The key is the org id that is the last segment of each path. The value holds the ids found
+     * in that path that are not in orgIds. Paths that end in no given id map to null at first and
+     * are filtered out. When two paths share a key, the
      * later one wins in the first collect.
      */
     public static Map<Long, Set<Long>> parentIdsMapOrgIds(final Set<String> parentIdsSet, final Set<Long> orgIds) {
-        return parentIdsSet.stream().collect(Collectors.toMap(parentIds -> orgIds.stream().filter(orgId -> StringUtils.endsWith(
-                StringUtils.substring(parentIds, 0, parentIds.length() - 1), String.valueOf(orgId)))
+        return parentIdsSet.stream().collect(Collectors.toMap(parentIds -> orgIds.stream().filter(orgId -> endsWithOrgId(
+                StringUtils.substring(parentIds, 0, parentIds.length() - 1), orgId))
                 .findFirst()
                 .orElse(null), parentIds -> findOrgIdInParentIds(parentIds).stream().filter(orgId -> !orgIds.contains(orgId)).collect(Collectors.toSet()), (oldKey, newKey) -> newKey))
                 .entrySet().stream()

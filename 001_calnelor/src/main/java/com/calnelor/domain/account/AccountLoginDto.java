@@ -64,12 +64,11 @@ public class AccountLoginDto implements ICreater {
     }
 
     /**
-     * Hash is by username while equals is by accountId; equal objects with different usernames get
-     * different hashes, so hash sets and maps may keep both.
+     * Hash is by accountId, as equals is.
      */
     @Override
     public int hashCode() {
-        return Objects.hash(username);
+        return Objects.hash(accountId);
     }
 
     @JsonView(View.class)

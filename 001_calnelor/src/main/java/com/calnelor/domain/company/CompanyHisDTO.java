@@ -51,11 +51,10 @@ public class CompanyHisDTO implements Serializable {
     private String companyName;
 
     /**
-     * Unboxes effective, so a null effective throws NullPointerException here, and toString calls
-     * this getter, so it throws too. A byte of 1 gives true and any other value false.
+     * A null effective gives null. A byte of 1 gives true and any other value false.
      */
     public Boolean getEffective() {
-        return 1 == effective;
+        return effective == null ? null : 1 == effective;
     }
 
     /**

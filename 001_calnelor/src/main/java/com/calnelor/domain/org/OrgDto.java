@@ -387,13 +387,12 @@ public class OrgDto<O extends OrgDto<O>> extends Org<O> implements IOperator {
     }
 
     /**
-     * Hashes by id only when the id is positive, otherwise by tenantId and orgCode. Two objects
-     * with different ids but the same tenant and code are equal yet can hash differently, so using
-     * them together as set or map keys is inconsistent. Keep this rule in line with equals.
+     * Hashes by tenantId and orgCode, whatever the id, since orgs with different ids but the same
+     * tenant and code are equal. Keep this rule in line with equals.
      */
     @Override
     public int hashCode() {
-        return super.id != null && (Long)super.id > 0L ? Objects.hash(new Object[]{super.id}) : Objects.hash(new Object[]{super.tenantId, super.orgCode});
+        return Objects.hash(new Object[]{super.tenantId, super.orgCode});
     }
 
     @Override

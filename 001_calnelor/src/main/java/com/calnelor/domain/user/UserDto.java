@@ -243,10 +243,9 @@ public class UserDto<O extends OrgDto<O>, R extends RoleDto, A extends AccountDt
     @JsonView(UserView.UserInfo.class)
     @Override
     public Set<O> getOrgs() {
-        // getOrgs() returns currentOrgs rather than the org set kept by AuthorizedUser, so callers
-        // of either getter see the same collection; it is exposed only under UserView.UserInfo,
-        // while getCurrentOrgs adds RedisView.
-        return this.currentOrgs;
+        // The orgs the user belongs to; exposed only under UserView.UserInfo, while getCurrentOrgs
+        // adds RedisView.
+        return this.orgs;
     }
 
     /**

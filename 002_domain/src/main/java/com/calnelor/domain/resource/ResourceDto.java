@@ -110,7 +110,7 @@ public class ResourceDto implements IOperator {
     protected Long resourcesetId;
 
     /**
-     * Identity is resourceId when both sides have one, otherwise the pair of appId and
+     * Identity is resourceId when either side has one, otherwise the pair of appId and
      * resourceCode.
      */
     @Override
@@ -118,14 +118,12 @@ public class ResourceDto implements IOperator {
         if (this == o) { return true; }
         if (!(o instanceof ResourceDto)) { return false; }
         ResourceDto that = (ResourceDto) o;
-        // Only when both ids are present is the id compared; if either is null the code falls back
-        // to appId plus resourceCode. Example: {id 5, app 1, code "a"} and {id null, app 1, code
-        // "a"} are equal.
-        if(resourceId != null && that.resourceId != null){
+        // When either id is present the ids are compared, so {id 5, app 1, code "a"} and {id null,
+        // app 1, code "a"} differ; this keeps equals in line with hashCode and transitive. Only
+        // when both are null does the code fall back to appId plus resourceCode.
+        if(resourceId != null || that.resourceId != null){
             return Objects.equals(this.resourceId, that.resourceId);
         }
-        // Mixed case can break the hashCode contract: the object with an id hashes by id, the one
-        // without hashes by app and code, so equal objects may land in different hash buckets.
         // Both nulls in each pair also count as equal here.
         return Objects.equals(this.appId, that.appId) && Objects.equals(this.resourceCode, that.resourceCode);
     }
