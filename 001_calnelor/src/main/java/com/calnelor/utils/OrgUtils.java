@@ -422,8 +422,7 @@ public class OrgUtils {
     /**
      * The key is the org id that is the last segment of each path. The value holds the ids found
      * in that path that are not in orgIds. Paths that end in no given id map to null at first and
-     * are filtered out. When two paths share a key, the
-     * later one wins in the first collect.
+     * are filtered out. When two paths share a key, the later one wins in the first collect.
      */
     public static Map<Long, Set<Long>> parentIdsMapOrgIds(final Set<String> parentIdsSet, final Set<Long> orgIds) {
         return parentIdsSet.stream().collect(Collectors.toMap(parentIds -> orgIds.stream().filter(orgId -> endsWithOrgId(
