@@ -74,7 +74,7 @@ public class OrgUtils {
             .collect(Collectors.toMap(
                     Function.identity(),
                     orgType -> Pattern.compile("(\\d+)[" + orgType.separator() + "]"),
-                    (oldKey, newKey) -> oldKey));
+                    (oldValue, newValue) -> oldValue));
 
     /**
      * Returns true only when orgId occurs as a whole segment. The character before it must be a
@@ -121,7 +121,6 @@ public class OrgUtils {
             if (foundLastSeparator) {
                 // check if next char is separator
                 final char separatorChar = parentIds.charAt(start);
-                boolean found  = false;
                 for (final char separator : SEPARATOR_CHARS) {
                     if (separatorChar == separator) {
                         return true;
@@ -157,7 +156,7 @@ public class OrgUtils {
             return Collections.emptySet();
         }
 
-        final Set<Long> orgIds = Splitter.on(SPLIT_PATTERN_OF_ORG_PARENT_IDS)
+        return Splitter.on(SPLIT_PATTERN_OF_ORG_PARENT_IDS)
                 .omitEmptyStrings()
                 .trimResults()
                 .splitToStream(parentIds)
@@ -173,8 +172,6 @@ public class OrgUtils {
                 })
                 .filter(Objects::nonNull)
                 .collect(Collectors.toSet());
-
-        return orgIds;
     }
 
     /**
@@ -214,8 +211,7 @@ public class OrgUtils {
     }
 
     public static Set<Long> findCompanyOrgIdsInParentIds(String parentIds) {
-        final Set<Long> orgIds = findOrgIdsInParentIdsByOrgType(parentIds, OrgType.COMPANY, false);
-        return orgIds;
+        return findOrgIdsInParentIdsByOrgType(parentIds, OrgType.COMPANY, false);
     }
 
     /**
@@ -330,14 +326,12 @@ public class OrgUtils {
         }
 
         final Stack<String> parentIdsStack = new Stack<>();
-        // The lambda needs an effectively final reference to the same set that is returned.
-        final Set<Long> finalFilteredOrgIds = filteredOrgIds;
         parentIdsCollection
                 .stream()
                 .filter(StringUtils::isNotBlank)
                 .sorted(String::compareTo)
                 .forEach(currentParentIds -> {
-                    filterOrgIdsInParentIds(finalFilteredOrgIds, currentParentIds);
+                    filterOrgIdsInParentIds(filteredOrgIds, currentParentIds);
                     if (parentIdsStack.isEmpty()) {
                         parentIdsStack.push(currentParentIds);
                     } else {
@@ -428,9 +422,9 @@ public class OrgUtils {
         return parentIdsSet.stream().collect(Collectors.toMap(parentIds -> orgIds.stream().filter(orgId -> endsWithOrgId(
                 StringUtils.substring(parentIds, 0, parentIds.length() - 1), orgId))
                 .findFirst()
-                .orElse(null), parentIds -> findOrgIdInParentIds(parentIds).stream().filter(orgId -> !orgIds.contains(orgId)).collect(Collectors.toSet()), (oldKey, newKey) -> newKey))
+                .orElse(null), parentIds -> findOrgIdInParentIds(parentIds).stream().filter(orgId -> !orgIds.contains(orgId)).collect(Collectors.toSet()), (oldValue, newValue) -> newValue))
                 .entrySet().stream()
                 .filter(entry -> entry.getKey() != null)
-                .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue, (oldKey, newKey) -> oldKey));
+                .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue, (oldValue, newValue) -> oldValue));
     }
 }

@@ -379,7 +379,7 @@ public class OrgDto<O extends OrgDto<O>> extends Org<O> implements IOperator {
         } else if (!(o instanceof OrgDto)) {
             return false;
         } else {
-            OrgDto<?> that = (OrgDto)o;
+            OrgDto<?> that = (OrgDto<?>) o;
             // With a null id on this side, equality falls back to tenantId plus orgCode. Two orgs
             // that both have null tenant and code therefore compare equal.
             return super.id != null && Objects.equals(super.id, that.id) || Objects.equals(super.tenantId, that.tenantId) && Objects.equals(super.orgCode, that.orgCode);
@@ -392,7 +392,7 @@ public class OrgDto<O extends OrgDto<O>> extends Org<O> implements IOperator {
      */
     @Override
     public int hashCode() {
-        return Objects.hash(new Object[]{super.tenantId, super.orgCode});
+        return Objects.hash(super.tenantId, super.orgCode);
     }
 
     @Override

@@ -75,7 +75,7 @@ public class RoleDto extends TokenRole implements IOperator {
    * setUserCnt still clears it.
    */
   @JsonView({View.class, RedisView.class})
-  protected Long userCnt = 0l;
+  protected Long userCnt = 0L;
   //默认授权
   @JsonView({View.class})
   protected Boolean defaultBindUser;

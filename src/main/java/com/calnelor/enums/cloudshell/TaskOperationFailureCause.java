@@ -14,8 +14,6 @@ public enum TaskOperationFailureCause {
      */
     DATA_INVALID(2)
     ;
-    ;
-    ;
     private final int value;
 
     TaskOperationFailureCause(int v) {

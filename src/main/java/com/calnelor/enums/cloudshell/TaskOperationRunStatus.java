@@ -14,7 +14,6 @@ public enum TaskOperationRunStatus {
      */
     FAILURE(2)
     ;
-    ;
     private final int value;
 
     TaskOperationRunStatus(int v) {

@@ -17,7 +17,6 @@ public enum TaskOperationType {
      */
     DELETE(2)
     ;
-    ;
     private final int value;
 
     TaskOperationType(int v) {
