@@ -237,7 +237,7 @@ public class OrgUtils {
         // An empty Set argument is returned as-is rather than copied.
         if (parentIdsCollection.isEmpty()) {
             if (parentIdsCollection instanceof Set) {
-                return (Set) parentIdsCollection;
+                return (Set<String>) parentIdsCollection;
             }
             return Collections.emptySet();
         }
@@ -284,7 +284,7 @@ public class OrgUtils {
 
         Set<Long> filteredOrgIds;
         if (orgIds instanceof Set) {
-            filteredOrgIds = (Set) orgIds;
+            filteredOrgIds = (Set<Long>) orgIds;
         } else {
             filteredOrgIds = new HashSet<>(orgIds);
         }
@@ -320,7 +320,7 @@ public class OrgUtils {
         if (orgIds == null) {
             filteredOrgIds = Collections.emptySet();
         } else if (orgIds instanceof Set) {
-            filteredOrgIds = (Set) orgIds;
+            filteredOrgIds = (Set<Long>) orgIds;
         } else {
             filteredOrgIds = new HashSet<>(orgIds);
         }
